@@ -18,8 +18,9 @@ public class ApiModelOutlineTest {
     @Test
     public void createsTriggerContentUri() {
         Uri uri = Uri.parse("content://media");
-        assertEquals(uri, createTriggerContentUri(uri, 1).getUri());
-        assertEquals(1, createTriggerContentUri(uri, 1).getFlags());
+        var trigger = createTriggerContentUri(uri, 1);
+        assertEquals(uri, trigger.getUri());
+        assertEquals(1, trigger.getFlags());
     }
 
     @Test
