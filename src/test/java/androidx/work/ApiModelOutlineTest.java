@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ApiModelOutlineTest {
     @Test
     public void createsTriggerContentUri() {
-        Uri uri = Uri.parse("content://media");
-        var trigger = createTriggerContentUri(uri, 1);
-        assertEquals(uri, trigger.getUri());
+        var trigger = createTriggerContentUri(Uri.EMPTY, 1);
+        assertEquals(Uri.EMPTY, trigger.getUri());
         assertEquals(1, trigger.getFlags());
     }
 
